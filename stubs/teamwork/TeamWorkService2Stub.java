@@ -36,30 +36,31 @@ public class TeamWorkService2Stub implements ITeamWorkService2 {
         return new String(bytes, UTF_8);
     }
 
-    private static FileTransfer reply(String operation, String text) {
+    /** The operation's name, a space, and the request's text. */
+    private static <E extends Exception> FileTransfer reply(FileTransfer request, String operation, BiFunction<String, GXServerException, E> type) throws E {
         FileTransfer reply = new FileTransfer();
-        reply.setFileByteStream((operation + " " + text).getBytes(UTF_8));
+        reply.setFileByteStream((operation + " " + text(request, operation, type)).getBytes(UTF_8));
         return reply;
     }
 
     public FileTransfer whatsUp(FileTransfer request) throws ITeamWorkService2WhatsUpGXServerExceptionFaultFaultMessage {
-        return reply("WhatsUp", text(request, "WhatsUp", ITeamWorkService2WhatsUpGXServerExceptionFaultFaultMessage::new));
+        return reply(request, "WhatsUp", ITeamWorkService2WhatsUpGXServerExceptionFaultFaultMessage::new);
     }
 
     public FileTransfer update(FileTransfer request) throws ITeamWorkService2UpdateGXServerExceptionFaultFaultMessage {
-        return reply("Update", text(request, "Update", ITeamWorkService2UpdateGXServerExceptionFaultFaultMessage::new));
+        return reply(request, "Update", ITeamWorkService2UpdateGXServerExceptionFaultFaultMessage::new);
     }
 
     public FileTransfer update2(FileTransfer request) throws ITeamWorkService2Update2GXServerExceptionFaultFaultMessage {
-        return reply("Update2", text(request, "Update2", ITeamWorkService2Update2GXServerExceptionFaultFaultMessage::new));
+        return reply(request, "Update2", ITeamWorkService2Update2GXServerExceptionFaultFaultMessage::new);
     }
 
     public FileTransfer resynchronize(FileTransfer request) throws ITeamWorkService2ResynchronizeGXServerExceptionFaultFaultMessage {
-        return reply("Resynchronize", text(request, "Resynchronize", ITeamWorkService2ResynchronizeGXServerExceptionFaultFaultMessage::new));
+        return reply(request, "Resynchronize", ITeamWorkService2ResynchronizeGXServerExceptionFaultFaultMessage::new);
     }
 
     public FileTransfer wasCommitOk(FileTransfer request) throws ITeamWorkService2WasCommitOkGXServerExceptionFaultFaultMessage {
-        return reply("WasCommitOk", text(request, "WasCommitOk", ITeamWorkService2WasCommitOkGXServerExceptionFaultFaultMessage::new));
+        return reply(request, "WasCommitOk", ITeamWorkService2WasCommitOkGXServerExceptionFaultFaultMessage::new);
     }
 
     public synchronized SimpleTransfer stealObjects(FileTransfer request) throws ITeamWorkService2StealObjectsGXServerExceptionFaultFaultMessage {
